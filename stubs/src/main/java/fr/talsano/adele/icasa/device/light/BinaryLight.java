@@ -1,0 +1,5 @@
+// Stand-in for the platform's device API.
+package fr.talsano.adele.icasa.device.light;
+
+public interface BinaryLight {
+}
