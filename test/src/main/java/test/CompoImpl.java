@@ -20,7 +20,7 @@ public class CompoImpl implements Pojo{
 			if (! __Flight) {
 			return light;
 			}
-			return (fr.talsano.adele.icasa.device.light.BinaryLight) __IM.onGet(this, "light");
+			return (BinaryLight) __IM.onGet(this, "light");
 		}
 
 		
